@@ -1,0 +1,12 @@
+package net.mcreator.itemlogos.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no added behaviour; all settings come from the passed properties.
+ */
+public class PaypalLogoItem extends Item {
+	public PaypalLogoItem(Item.Properties properties) {
+		super(properties);
+	}
+}
