@@ -1,13 +1,17 @@
 package net.mcreator.itemlogos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.itemlogos.init.ItemLogosModItems;
+import net.mcreator.itemlogos.init.ItemLogosModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,5 +39,14 @@ class ItemLogosModTest {
 			assertEquals(className + "Item", entry.get().getClass().getSimpleName());
 		}
 		assertEquals(17, names.size());
+	}
+
+	@Test
+	void logosTabShowsEveryLogoInRegistrationOrder() {
+		CreativeModeTab tab = ItemLogosModTabs.LOGOS.get();
+		assertEquals("item_logos:logos", ItemLogosModTabs.LOGOS.getRegisteredName());
+		assertEquals("item_group.item_logos.logos", tab.getDisplayName().getString());
+		assertSame(ItemLogosModItems.MINECRAFT_LOGO_GREEN.get(), tab.getIconItem().getItem());
+		assertEquals(ItemLogosModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 }

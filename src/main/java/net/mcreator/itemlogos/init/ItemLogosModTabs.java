@@ -35,5 +35,7 @@ public class ItemLogosModTabs {
 				tabData.accept((ItemLike) ItemLogosModItems.WINDOWS_11_LOGO.get());
 				tabData.accept((ItemLike) ItemLogosModItems.LINKEDIN_LOGO.get());
 				tabData.accept((ItemLike) ItemLogosModItems.GMAIL_LOGO.get());
+				tabData.accept((ItemLike) ItemLogosModItems.SPOTIFY_LOGO.get());
+				tabData.accept((ItemLike) ItemLogosModItems.AMONG_US_LOGO.get());
 			}).build());
 }
