@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,24 +17,24 @@ public class ItemLogosModTabs {
 	 * on the items inside them happens once the items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LOGOS = REGISTRY.register("logos",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.item_logos.logos")).icon(() -> new ItemStack((ItemLike) ItemLogosModItems.MINECRAFT_LOGO_GREEN.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.item_logos.logos")).icon(() -> new ItemStack(ItemLogosModItems.MINECRAFT_LOGO_GREEN.get())).displayItems((parameters, tabData) -> {
 				// Items show in the tab in exactly the order they are accepted here.
-				tabData.accept((ItemLike) ItemLogosModItems.MINECRAFT_LOGO_GREEN.get());
-				tabData.accept((ItemLike) ItemLogosModItems.MINECRAFT_LOGO_GRAY.get());
-				tabData.accept((ItemLike) ItemLogosModItems.ATERNOS_LOGO_BLUE.get());
-				tabData.accept((ItemLike) ItemLogosModItems.ATERNOS_LOGO_WHITE.get());
-				tabData.accept((ItemLike) ItemLogosModItems.DISCORD_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.YOUTUBE_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.NETFLIX_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.FACEBOOK_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.TWITCH_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.HSBC_BANK_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.PAYPAL_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.MICROSOFT_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.WINDOWS_11_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.LINKEDIN_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.GMAIL_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.SPOTIFY_LOGO.get());
-				tabData.accept((ItemLike) ItemLogosModItems.AMONG_US_LOGO.get());
+				tabData.accept(ItemLogosModItems.MINECRAFT_LOGO_GREEN.get());
+				tabData.accept(ItemLogosModItems.MINECRAFT_LOGO_GRAY.get());
+				tabData.accept(ItemLogosModItems.ATERNOS_LOGO_BLUE.get());
+				tabData.accept(ItemLogosModItems.ATERNOS_LOGO_WHITE.get());
+				tabData.accept(ItemLogosModItems.DISCORD_LOGO.get());
+				tabData.accept(ItemLogosModItems.YOUTUBE_LOGO.get());
+				tabData.accept(ItemLogosModItems.NETFLIX_LOGO.get());
+				tabData.accept(ItemLogosModItems.FACEBOOK_LOGO.get());
+				tabData.accept(ItemLogosModItems.TWITCH_LOGO.get());
+				tabData.accept(ItemLogosModItems.HSBC_BANK_LOGO.get());
+				tabData.accept(ItemLogosModItems.PAYPAL_LOGO.get());
+				tabData.accept(ItemLogosModItems.MICROSOFT_LOGO.get());
+				tabData.accept(ItemLogosModItems.WINDOWS_11_LOGO.get());
+				tabData.accept(ItemLogosModItems.LINKEDIN_LOGO.get());
+				tabData.accept(ItemLogosModItems.GMAIL_LOGO.get());
+				tabData.accept(ItemLogosModItems.SPOTIFY_LOGO.get());
+				tabData.accept(ItemLogosModItems.AMONG_US_LOGO.get());
 			}).build());
 }
